@@ -1,0 +1,29 @@
+package ru.galnetor.andromeda.service._2007_12_11.andri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.galnetor.andromeda.andromeda_packet_3.CtClaim;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "t_claimRes", propOrder = {
+        "claim"
+    })
+public class TClaimRes {
+
+    // This is the only child element. A missing claim on unmarshal leaves null rather than
+    // failing, since required is not checked.
+    @XmlElement(namespace = "http://andromeda.galnetor.ru/andromeda.packet.3.0", required = true)
+    protected CtClaim claim;
+
+    public CtClaim getClaim() {
+        return claim;
+    }
+
+    public void setClaim(CtClaim value) {
+        this.claim = value;
+    }
+
+}

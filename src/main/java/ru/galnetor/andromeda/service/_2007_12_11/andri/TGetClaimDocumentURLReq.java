@@ -1,0 +1,179 @@
+package ru.galnetor.andromeda.service._2007_12_11.andri;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for t_getClaimDocumentURLReq complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="t_getClaimDocumentURLReq">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;all>
+ *         &lt;element name="DOCUMENTID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="CLAIM" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="NAME" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="PSW" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="PARTNER" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="PARTPASS" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/all>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "t_getClaimDocumentURLReq", propOrder = {
+
+})
+public class TGetClaimDocumentURLReq {
+
+    // The empty propOrder maps xs:all, so the six elements may arrive in any order, each at most
+    // once. DOCUMENTID, NAME and PSW are strings that stay null if missing, unless the
+    // unmarshaller validates against a Schema.
+    @XmlElement(name = "DOCUMENTID", required = true)
+    protected String documentid;
+    // CLAIM is an int here. A missing element unmarshals as 0, and 0 is always written back on
+    // marshalling.
+    @XmlElement(name = "CLAIM")
+    protected int claim;
+    @XmlElement(name = "NAME", required = true)
+    protected String name;
+    @XmlElement(name = "PSW", required = true)
+    protected String psw;
+    // PARTNER and PARTPASS are primitives too. Each defaults to 0 when absent, so a caller cannot
+    // tell an absent value from an explicit 0 by reading these fields.
+    @XmlElement(name = "PARTNER")
+    protected int partner;
+    @XmlElement(name = "PARTPASS")
+    protected int partpass;
+
+    /**
+     * Gets the value of the documentid property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDOCUMENTID() {
+        // Returns null if DOCUMENTID was absent and no schema validation ran.
+        return documentid;
+    }
+
+    /**
+     * Sets the value of the documentid property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDOCUMENTID(String value) {
+        this.documentid = value;
+    }
+
+    /**
+     * Gets the value of the claim property.
+     *
+     */
+    public int getCLAIM() {
+        return claim;
+    }
+
+    /**
+     * Sets the value of the claim property.
+     *
+     */
+    public void setCLAIM(int value) {
+        this.claim = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNAME() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNAME(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the psw property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getPSW() {
+        return psw;
+    }
+
+    /**
+     * Sets the value of the psw property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPSW(String value) {
+        this.psw = value;
+    }
+
+    /**
+     * Gets the value of the partner property.
+     *
+     */
+    public int getPARTNER() {
+        return partner;
+    }
+
+    /**
+     * Sets the value of the partner property.
+     *
+     */
+    public void setPARTNER(int value) {
+        this.partner = value;
+    }
+
+    /**
+     * Gets the value of the partpass property.
+     *
+     */
+    public int getPARTPASS() {
+        return partpass;
+    }
+
+    /**
+     * Sets the value of the partpass property.
+     *
+     */
+    public void setPARTPASS(int value) {
+        this.partpass = value;
+    }
+
+}
