@@ -1,0 +1,16 @@
+/*
+ * Stand-in: the JAXB ObjectFactory of the WS-Security utility elements, which AndrDLPort lists in its
+ * @XmlSeeAlso. No served package holds this class under this name, and nothing calls a member
+ * of it, so it is an empty registry.
+ */
+package org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_utility_1_0;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}
