@@ -57,6 +57,8 @@ public class AndrDLStandIn implements AndrDLPort {
 
     private final String host;
     private final Properties settings = new Properties();
+    private final Map<Integer, String> operators;
+    private final Map<Integer, String[]> services = new TreeMap<>();
     private final TReferences refs;
     private final List<TCatalogPrice> prices;
     private final Map<Integer, CtClaim> claims = new LinkedHashMap<>();
@@ -69,6 +71,8 @@ public class AndrDLStandIn implements AndrDLPort {
         try (InputStream in = AndrDLStandIn.class.getResourceAsStream("standin.properties")) {
             settings.load(in);
         }
+        operators = keyed("operator.");
+        keyed("service.").forEach((key, kind) -> services.put(key, kind.split(";")));
         TGetCatalogPricesRes catalog = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
                 .unmarshal(new StreamSource(AndrDLStandIn.class.getResource("catalog.xml").toString()), TGetCatalogPricesRes.class)
                 .getValue();
@@ -91,12 +95,6 @@ public class AndrDLStandIn implements AndrDLPort {
     // ---- reference data
 
     public TGetOperatorRes getOperator(TGetOperatorReq req) {
-        Map<Integer, String> operators = new TreeMap<>();
-        for (String key : settings.stringPropertyNames()) {
-            if (key.startsWith("operator.")) {
-                operators.put(Integer.parseInt(key.substring(9)), settings.getProperty(key));
-            }
-        }
         TGetOperatorRes res = new TGetOperatorRes();
         res.setDataset(new TGetOperatorRes.Dataset());
         res.getDataset().setName(StDatasetName.OPERATOR);
@@ -367,13 +365,12 @@ public class AndrDLStandIn implements AndrDLPort {
         doc.getTransports().getTransport().add(flight(tour, h, end, 1, doc.getPeoples()));
         doc.setServices(new CtServices());
         List<Integer> groups = new ArrayList<>();
-        for (int key : services().keySet()) {
-            int group = Integer.parseInt(services().get(key)[1]);
-            if (!groups.contains(group)) {
-                groups.add(group);
+        services.forEach((key, kind) -> {
+            if (!groups.contains(Integer.parseInt(kind[1]))) {
+                groups.add(Integer.parseInt(kind[1]));
                 doc.getServices().getService().add(service(key, beg, end, doc.getPeoples()));
             }
-        }
+        });
         CtClaim claim = new CtClaim();
         claim.setVersion("3.0");
         claim.setClaimDocument(doc);
@@ -712,12 +709,13 @@ public class AndrDLStandIn implements AndrDLPort {
         ct.setState(country(town.getCountryKey()));
         ct.setRoomKey(BigInteger.valueOf(h.getRoomKey()));
         ct.setRoom(room(h.getRoomKey()));
+        TAccomodation acc = accomodation(h.getAccomodationKey());
         ct.setHtplaceKey(BigInteger.valueOf(h.getAccomodationKey()));
-        ct.setHtplace(accomodation(h.getAccomodationKey()).getName());
+        ct.setHtplace(acc.getName());
         ct.setMealKey(BigInteger.valueOf(h.getBoardingKey()));
         ct.setMeal(meal(h.getBoardingKey()));
         ct.setRoomCount(BigInteger.ONE);
-        ct.setPlacesCount(BigInteger.valueOf(adults(accomodation(h.getAccomodationKey())) + children(accomodation(h.getAccomodationKey()))));
+        ct.setPlacesCount(BigInteger.valueOf(adults(acc) + children(acc)));
         ct.setDatebeg(date(beg));
         ct.setDateend(date(beg.plusDays(h.getNights())));
         ct.setGroupId(BigInteger.ONE);
@@ -766,19 +764,19 @@ public class AndrDLStandIn implements AndrDLPort {
         return point;
     }
 
-    /** The services of the settings by key: type, group and name. */
-    private Map<Integer, String[]> services() {
-        Map<Integer, String[]> services = new TreeMap<>();
+    /** The settings named prefix + key, by key: the operators, and the services (type;group;name). */
+    private Map<Integer, String> keyed(String prefix) {
+        Map<Integer, String> entries = new TreeMap<>();
         for (String key : settings.stringPropertyNames()) {
-            if (key.startsWith("service.")) {
-                services.put(Integer.parseInt(key.substring(8)), settings.getProperty(key).split(";"));
+            if (key.startsWith(prefix)) {
+                entries.put(Integer.parseInt(key.substring(prefix.length())), settings.getProperty(key));
             }
         }
-        return services;
+        return entries;
     }
 
     private CtService service(int key, LocalDate beg, LocalDate end, CtPeoples peoples) {
-        String[] kind = services().get(key);
+        String[] kind = services.get(key);
         if (kind == null) {
             throw fault("Unknown service " + key);
         }
@@ -858,7 +856,7 @@ public class AndrDLStandIn implements AndrDLPort {
         for (CtService service : doc.getServices().getService()) {
             taken.add(service.getUid());
         }
-        for (int key : services().keySet()) {
+        for (int key : services.keySet()) {
             if (!taken.contains("S" + key)) {
                 claim.getVariants().getServices().getService().add(service(key, beg, beg.plusDays(nights), null));
             }

@@ -44,10 +44,7 @@ class ReferenceDataTest extends StandInTest {
     @Test
     void portReachesTheServerAtItsAddress() throws Exception {
         assertEquals(2, port.getTownfrom(new TGetTownfromReq()).getDataset().getI().size());
-        String nobody;
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
-            nobody = "http://localhost:" + socket.getLocalPort() + "/andr";
-        }
+        String nobody = freeAddress();
         assertThrows(WebServiceException.class, () -> open(nobody).getTownfrom(new TGetTownfromReq()));
     }
 

@@ -24,9 +24,7 @@ abstract class StandInTest {
 
     @BeforeAll
     static void start() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            address = "http://localhost:" + socket.getLocalPort() + "/andr";
-        }
+        address = freeAddress();
         endpoint = AndrDLStandIn.publish(address);
         port = open(address);
     }
@@ -34,6 +32,13 @@ abstract class StandInTest {
     @AfterAll
     static void stop() {
         endpoint.stop();
+    }
+
+    /** A localhost address on a port that nothing listens on now. */
+    static String freeAddress() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return "http://localhost:" + socket.getLocalPort() + "/andr";
+        }
     }
 
     static AndrDLPort open(String at) {
