@@ -11,6 +11,7 @@ import java.math.BigInteger;
 import java.net.URI;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -415,7 +416,7 @@ public class AndrDLStandIn implements AndrDLPort {
         doc.setAgent(req.getNAME());
         doc.setCondition(StClaimCondition.CC_BOOKED);
         doc.setStatus(StClaimStatus.CS_CONFIRMED);
-        doc.setCdate(dates.newXMLGregorianCalendar(LocalDateTime.now().withNano(0).toString()));
+        doc.setCdate(dates.newXMLGregorianCalendar(LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)));
         doc.setConfirmedDate(doc.getCdate());
         claims.put(doc.getNumber(), claim);
         return result(claim);
