@@ -2,6 +2,7 @@ package ru.galnetor.andromeda.example;
 
 import java.util.List;
 
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.ws.BindingProvider;
 
@@ -69,7 +70,7 @@ public class BookingExample {
         for (CtPeople man : claim.getClaimDocument().getPeoples().getPeople()) {
             man.setName("Tourist" + man.getKey());
             man.setLname("Example");
-            man.setBorn(DatatypeFactory.newInstance().newXMLGregorianCalendar("1985-05-0" + man.getKey()));
+            man.setBorn(DatatypeFactory.newInstance().newXMLGregorianCalendarDate(1985, 5, 1 + man.getKey().intValue() % 28, DatatypeConstants.FIELD_UNDEFINED));
             man.setSex(man.getKey().intValue() % 2 == 1 ? StPeopleSex.MALE : StPeopleSex.FEMALE);
         }
         TClaimReq reservationReq = new TClaimReq();
