@@ -279,13 +279,9 @@ public class AndrDLStandIn implements AndrDLPort {
     public TGetTransportRes getTransport(TGetTransportReq req) {
         login(req.getNAME(), req.getPSW());
         TCatalogPrice.Header h = offer(req.getCLAIM()).getHeader();
-        TCity from = city(tourOf(h).getCityfromKey());
-        TCity to = city(hotel(h.getHotelKey()).getCityKey());
-        if (req.getDIRECTION() != 0) {
-            TCity swap = from;
-            from = to;
-            to = swap;
-        }
+        TCity[] route = route(h, req.getDIRECTION());
+        TCity from = route[0];
+        TCity to = route[1];
         TGetTransportRes res = new TGetTransportRes();
         res.setDataset(new TGetTransportRes.Dataset());
         res.getDataset().setName(StDatasetName.FREIGHTS);
@@ -362,8 +358,8 @@ public class AndrDLStandIn implements AndrDLPort {
         doc.setHotels(new CtHotels());
         doc.getHotels().getHotel().add(hotel(offer, doc.getPeoples()));
         doc.setTransports(new CtTransports());
-        doc.getTransports().getTransport().add(flight(tour, h, beg, 0, doc.getPeoples()));
-        doc.getTransports().getTransport().add(flight(tour, h, end, 1, doc.getPeoples()));
+        doc.getTransports().getTransport().add(flight(h, beg, 0, doc.getPeoples()));
+        doc.getTransports().getTransport().add(flight(h, end, 1, doc.getPeoples()));
         doc.setServices(new CtServices());
         List<Integer> groups = new ArrayList<>();
         services.forEach((key, kind) -> {
@@ -726,15 +722,18 @@ public class AndrDLStandIn implements AndrDLPort {
         return ct;
     }
 
+    /** The towns a trip runs from and to: the tour's departure town and the hotel's town there (direction 0), or back. */
+    private TCity[] route(TCatalogPrice.Header h, int direction) {
+        TCity home = city(tourOf(h).getCityfromKey());
+        TCity away = city(hotel(h.getHotelKey()).getCityKey());
+        return direction == 0 ? new TCity[] {home, away} : new TCity[] {away, home};
+    }
+
     /** The flight there (direction 0) or back between the tour's departure town and the hotel's town. */
-    private CtTransport flight(TTour tour, TCatalogPrice.Header h, LocalDate day, int direction, CtPeoples peoples) {
-        TCity from = city(tour.getCityfromKey());
-        TCity to = city(hotel(h.getHotelKey()).getCityKey());
-        if (direction != 0) {
-            TCity swap = from;
-            from = to;
-            to = swap;
-        }
+    private CtTransport flight(TCatalogPrice.Header h, LocalDate day, int direction, CtPeoples peoples) {
+        TCity[] route = route(h, direction);
+        TCity from = route[0];
+        TCity to = route[1];
         CtTransport flight = new CtTransport();
         flight.setUid("F" + (from.getKey() * 100 + to.getKey()) + "-" + day);
         flight.setKey(BigInteger.valueOf(from.getKey() * 100 + to.getKey()));
