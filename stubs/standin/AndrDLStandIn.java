@@ -818,10 +818,11 @@ public class AndrDLStandIn implements AndrDLPort {
         for (TCatalogPrice price : prices) {
             TCatalogPrice.Header h = price.getHeader();
             TAccomodation acc = accomodation(h.getAccomodationKey());
-            if (found == null && tourOf(h).getKey() == doc.getTourKey().intValue() && h.getHotelKey() == hotel.getKey().intValue()
+            if (tourOf(h).getKey() == doc.getTourKey().intValue() && h.getHotelKey() == hotel.getKey().intValue()
                     && h.getRoomKey() == hotel.getRoomKey().intValue() && h.getBoardingKey() == hotel.getMealKey().intValue()
                     && h.getCheckin().equals(beg.toString()) && h.getNights() == nights && adults(acc) == adults && children(acc) == children) {
                 found = price;
+                break;
             }
         }
         if (found == null) {
