@@ -9,6 +9,7 @@ import java.math.BigInteger;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.ws.soap.SOAPFaultException;
 
@@ -45,7 +46,7 @@ class BookingTest extends StandInTest {
         for (CtPeople man : claim.getClaimDocument().getPeoples().getPeople()) {
             man.setName("Guest" + man.getKey());
             man.setLname(lname);
-            man.setBorn(DatatypeFactory.newInstance().newXMLGregorianCalendar("1980-01-0" + man.getKey()));
+            man.setBorn(DatatypeFactory.newInstance().newXMLGregorianCalendarDate(1980, 1, 1 + man.getKey().intValue() % 28, DatatypeConstants.FIELD_UNDEFINED));
             man.setSex(StPeopleSex.FEMALE);
         }
         return claim;

@@ -105,7 +105,8 @@ class SearchTest extends StandInTest {
         List<TTransportPacket> there = transport(0);
         assertEquals(List.of("2027-06-01 Moscow-Antalya", "2027-06-02 Moscow-Antalya"),
                 there.stream().map(t -> t.getTime() + " " + t.getSrcTown() + "-" + t.getTrgTown()).collect(Collectors.toList()));
-        assertEquals("Antalya-Moscow", transport(1).get(0).getSrcTown() + "-" + transport(1).get(0).getTrgTown());
+        TTransportPacket back = transport(1).get(0);
+        assertEquals("Antalya-Moscow", back.getSrcTown() + "-" + back.getTrgTown());
     }
 
     @Test
