@@ -30,7 +30,7 @@ import ru.galnetor.andromeda.service._2007_12_11.andri.TGetClaimListReq;
 import ru.galnetor.andromeda.service._2007_12_11.andri.TGetClaimReq;
 import ru.galnetor.andromeda.service._2007_12_11.andri.TGetPacketReq;
 
-/** Jobs 4 and 5: a packet priced, booked and changed, and the booked claims read, listed and cancelled. */
+/** A packet priced, booked and changed, and the booked claims read, listed and cancelled. */
 class BookingTest extends StandInTest {
 
     private static CtClaim packet(String offer) {

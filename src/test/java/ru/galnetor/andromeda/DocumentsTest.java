@@ -19,7 +19,7 @@ import ru.galnetor.andromeda.andromeda_packet_3.CtClaimDocument;
 import ru.galnetor.andromeda.service._2007_12_11.andri.TPacket;
 import ru.galnetor.andromeda.service._2007_12_11.andriexport.TGetCatalogPricesRes;
 
-/** Job 6: each document format is read through the library's JAXB classes and written back. */
+/** Each document format is read through the library's JAXB classes and written back. */
 class DocumentsTest {
 
     private static final JAXBContext CONTEXT = context();

@@ -20,7 +20,7 @@ import ru.galnetor.andromeda.service._2007_12_11.andri.TGetOperatorReq;
 import ru.galnetor.andromeda.service._2007_12_11.andri.TGetStateReq;
 import ru.galnetor.andromeda.service._2007_12_11.andri.TGetTownfromReq;
 
-/** Jobs 1 and 2: the port opened from the bundled WSDL, and the reference data. */
+/** The port opened from the bundled WSDL, and the reference data. */
 class ReferenceDataTest extends StandInTest {
 
     private static List<String> states(int townfrom) {

@@ -19,7 +19,7 @@ import ru.galnetor.andromeda.service._2007_12_11.andri.TGetPriceRes;
 import ru.galnetor.andromeda.service._2007_12_11.andri.TGetTransportReq;
 import ru.galnetor.andromeda.service._2007_12_11.andri.TTransportPacket;
 
-/** Job 3: the price search, its related offers, the transport and the direct booking address. */
+/** The price search, its related offers, the transport and the direct booking address. */
 class SearchTest extends StandInTest {
 
     private static TGetPriceReq moscowToTurkey() {
