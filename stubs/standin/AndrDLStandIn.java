@@ -7,6 +7,7 @@
 package standin;
 
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.net.URI;
 import java.time.LocalDate;
@@ -837,7 +838,7 @@ public class AndrDLStandIn implements AndrDLPort {
         doc.setChild(BigInteger.valueOf(children));
         doc.setPeopleCount(BigInteger.valueOf(adults + children));
         CtMoney money = new CtMoney();
-        money.setPrice(java.math.BigDecimal.valueOf(h.getPrice()));
+        money.setPrice(BigDecimal.valueOf(h.getPrice()));
         money.setCurrencyKey(BigInteger.valueOf(h.getCurrencyKey()));
         money.setCurrency(currency(h.getCurrencyKey()));
         money.setIsClaimCurrency(true);
