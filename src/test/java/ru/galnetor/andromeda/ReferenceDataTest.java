@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
 import javax.xml.ws.WebServiceException;
@@ -92,7 +93,7 @@ class ReferenceDataTest extends StandInTest {
         TGetCurrencyRateRes.Dataset.I usd = port.getCurrencyRate(new TGetCurrencyRateReq()).getDataset().getI().get(0);
         assertEquals("USD", usd.getName());
         assertEquals(List.of("EUR 0.9216", "RUB 90.5000"), usd.getRate().stream()
-                .map(r -> r.getCurrency() + String.format(java.util.Locale.ROOT, " %.4f", r.getRate())).collect(Collectors.toList()));
+                .map(r -> r.getCurrency() + String.format(Locale.ROOT, " %.4f", r.getRate())).collect(Collectors.toList()));
     }
 
 }
